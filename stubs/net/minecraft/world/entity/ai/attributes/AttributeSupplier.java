@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public static class Builder {
+		private final Map<String, Double> values = new TreeMap<>();
+
+		public Builder m_22268_(String attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

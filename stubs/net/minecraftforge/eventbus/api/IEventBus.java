@@ -1,0 +1,28 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(target, method));
+	}
+
+	public void post(Object event) {
+		for (Map.Entry<Object, Method> listener : listeners) {
+			try {
+				if (listener.getValue().getParameterTypes()[0].isInstance(event))
+					listener.getValue().invoke(listener.getKey(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause());
+			}
+		}
+	}
+}
