@@ -1,20 +1,24 @@
-// Stand-in for the game's start: loads the mod, then spawns and ticks the entities named.
+// Stand-in for the game's start: loads the mod, then spawns, ticks and renders the entities named.
 package net.minecraft.client.main;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,8 +28,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Main {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (String arg : args) {
@@ -58,6 +65,7 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent(queue));
 		queue.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 	}
 
 	private static void run(String[] request) throws ReflectiveOperationException {
@@ -76,5 +84,16 @@ public class Main {
 					entity.getClass().getMethod("getSyncedAnimation").invoke(entity),
 					entity.getClass().getField("animationprocedure").get(entity));
 		}
+		GeoEntityRenderer renderer = RENDERERS.get(type).create(new EntityRendererProvider.Context());
+		for (int frame = 1; frame <= 2; frame++) {
+			GeoEntityRenderer.Frame drawn = renderer.render(client);
+			System.out.printf("  frame %d: %s, plays %s, animationprocedure %s%n", frame,
+					drawn.resources().stream().map(resource -> resource + (shipped(resource) ? " ships" : " is missing")).toList(),
+					drawn.played(), client.getClass().getField("animationprocedure").get(client));
+		}
+	}
+
+	public static boolean shipped(ResourceLocation resource) {
+		return Main.class.getResource("/assets/" + resource.namespace() + "/" + resource.path()) != null;
 	}
 }

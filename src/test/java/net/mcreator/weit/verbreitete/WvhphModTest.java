@@ -15,6 +15,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class WvhphModTest {
 	static List<EntityType<? extends AnimatedEntity>> types;
@@ -32,6 +33,11 @@ class WvhphModTest {
 
 	static AnimatedEntity client(EntityType<? extends AnimatedEntity> type) {
 		return type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level());
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static GeoEntityRenderer.Frame render(AnimatedEntity entity) {
+		return ((GeoEntityRenderer) Main.RENDERERS.get(entity.m_6095_()).create(null)).render(entity);
 	}
 
 	@Test
@@ -75,5 +81,23 @@ class WvhphModTest {
 				.m_20712_("other");
 		LivingEntity.ATTRIBUTES.put(other, Mob.m_21552_().m_22265_());
 		other.m_20615_(new Level()).m_8119_();
+	}
+
+	@Test
+	void everyTypesRendererResolvesResourcesThatShip() {
+		for (EntityType<? extends AnimatedEntity> type : types) {
+			GeoEntityRenderer.Frame frame = render(client(type));
+			assertEquals("wvhph:textures/entities/" + EntityType.m_20613_(type).m_135815_() + ".png", frame.resources().get(2).toString());
+			assertTrue(frame.resources().stream().allMatch(Main::shipped));
+		}
+	}
+
+	@Test
+	void theControllerPlaysARequestedAnimationOnce() {
+		AnimatedEntity entity = client(COELACANTH.get());
+		entity.setAnimation("swim");
+		entity.m_8119_();
+		assertEquals("[RawAnimation[stages=[swim]]] swim", render(entity).played() + " " + entity.animationprocedure);
+		assertEquals("[] empty", render(entity).played() + " " + entity.animationprocedure);
 	}
 }
